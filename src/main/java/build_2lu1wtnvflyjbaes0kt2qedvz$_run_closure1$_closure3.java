@@ -34,7 +34,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure3 exten
         build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure3.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure3.$getCallSiteArray();
         sites[0].callCurrent(this, "com.mrrobot.smartbtprinter");
         sites[1].callCurrent(this, 16);
@@ -45,7 +45,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure3.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -34,7 +34,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2 extends Closure
         build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2.$getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
         sites[1].callCurrent(this, "com.google.android.material:material:1.5.0");
@@ -49,7 +49,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2.$getCallSiteArray();
         return this.doCall(null);
     }
