@@ -41,7 +41,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2 extends Closure
         sites[2].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
         sites[3].callCurrent(this, sites[4].callCurrent(this, "com.google.firebase:firebase-bom:32.3.1"));
         sites[5].callCurrent(this, "com.google.firebase:firebase-analytics");
-        sites[6].callCurrent(this, sites[7].callCurrent(this, "C:\\Users\\jdoe\\Downloads\\tscsdk.jar"));
+        sites[6].callCurrent(this, sites[7].callCurrent(this, "libs/tscsdk.jar"));
         sites[8].callCurrent(this, "junit:junit:4.13.2");
         sites[9].callCurrent(this, "androidx.test.ext:junit:1.1.5");
         sites[10].callCurrent(this, "androidx.test.espresso:espresso-core:3.5.1");

@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +41,8 @@ public class BuildScriptTest {
         assertEquals(Category.REGULAR_PLATFORM, bom.getName());
         assertNull(((ModuleDependency) implementation.get(4)).getAttributes().getAttribute(Category.CATEGORY_ATTRIBUTE));
         final ConfigurableFileCollection jar = (ConfigurableFileCollection) ((FileCollectionDependency) implementation.get(5)).getFiles();
-        assertEquals(List.of("C:\\Users\\jdoe\\Downloads\\tscsdk.jar"), new ArrayList<>(jar.getFrom()));
+        assertEquals(List.of("libs/tscsdk.jar"), new ArrayList<>(jar.getFrom()));
+        assertEquals(new File(project.getProjectDir(), "libs/tscsdk.jar"), jar.getSingleFile());
         assertEquals(List.of("junit:junit:4.13.2"), modules(project.getConfigurations().getByName("testImplementation").getDependencies()));
         assertEquals(List.of("androidx.test.ext:junit:1.1.5", "androidx.test.espresso:espresso-core:3.5.1"),
                 modules(project.getConfigurations().getByName("androidTestImplementation").getDependencies()));
