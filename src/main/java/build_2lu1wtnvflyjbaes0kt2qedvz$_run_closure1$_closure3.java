@@ -17,7 +17,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure3 exten
     private static final String signature = "b85707d6bac195cbc90ceafd57022a82";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {

@@ -17,7 +17,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2 extends Closure
     private static final String signature = "c8e151130502c53164935f29f0e58db4";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
