@@ -17,7 +17,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure3 exten
     private static final String signature = "b85707d6bac195cbc90ceafd57022a82";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
@@ -79,9 +79,9 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure3 exten
     // Call sites are cached softly and rebuilt once the reference has been cleared
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure3.$callSiteArray == null || (array = (CallSiteArray) build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure3.$callSiteArray.get()) == null) {
+        if (build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure3.$callSiteArray == null || (array = build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure3.$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure3.$callSiteArray = new SoftReference(array);
+            build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure1$_closure3.$callSiteArray = new SoftReference<>(array);
         }
         return array.array;
     }

@@ -17,7 +17,7 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2 extends Closure
     private static final String signature = "c8e151130502c53164935f29f0e58db4";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
@@ -89,9 +89,9 @@ public final class build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2 extends Closure
     // Call sites are cached softly and rebuilt once the reference has been cleared
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2.$callSiteArray == null || (array = (CallSiteArray) build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2.$callSiteArray.get()) == null) {
+        if (build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2.$callSiteArray == null || (array = build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2.$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2.$callSiteArray = new SoftReference(array);
+            build_2lu1wtnvflyjbaes0kt2qedvz$_run_closure2.$callSiteArray = new SoftReference<>(array);
         }
         return array.array;
     }
